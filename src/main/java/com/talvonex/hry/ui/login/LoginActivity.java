@@ -1,0 +1,7 @@
+package com.talvonex.hry.ui.login;
+
+import android.app.Activity;
+
+/** A screen the router opens with its extras; its content is not in this code. */
+public class LoginActivity extends Activity {
+}
