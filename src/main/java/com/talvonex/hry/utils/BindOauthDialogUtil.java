@@ -18,7 +18,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Reads the user's settings (Urls.basesetting, data.is_bind_tb "1"/"0" and data.tb_oauth_url) and
+ * Reads the user's settings (Urls.basesetting, data.is_bind_tb "1"/"0" and data.tb_auth_url) and
  * answers whether the Taobao channel still has to be authorised. When it has, a dialog offers the
  * authorisation page.
  */
@@ -50,7 +50,7 @@ public class BindOauthDialogUtil implements NetAccess.NetAccessListener {
             return;
         }
         if (mShowDialog) {
-            final String url = data.getString("tb_oauth_url");
+            final String url = data.getString("tb_auth_url");
             new AlertDialog.Builder(mActivity)
                     .setMessage("请先完成淘宝渠道授权")
                     .setPositiveButton("去授权", new DialogInterface.OnClickListener() {
