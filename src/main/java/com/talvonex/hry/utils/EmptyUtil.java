@@ -1,0 +1,7 @@
+package com.talvonex.hry.utils;
+
+public class EmptyUtil {
+    public static boolean isEmpty(String str) {
+        return str == null || str.length() == 0;
+    }
+}
