@@ -1,8 +1,8 @@
 package com.talvonex.hry.event;
 
-/** WeChat's answer to a payment request, posted on EventBus by the pay entry screen. */
+/** WeChat's answer to a pay request (0 paid), posted on the EventBus. */
 public class WXPayEvent {
-    private int respCode;
+    private final int respCode;
 
     public WXPayEvent(int respCode) {
         this.respCode = respCode;
