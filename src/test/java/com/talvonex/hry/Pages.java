@@ -1,0 +1,62 @@
+package com.talvonex.hry;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.talvonex.hry.ui.WebActivity;
+import com.talvonex.hry.utils.SPUtils;
+
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** Test support: the backend stand-in, a logged-in user, the page opened as the app opens it. */
+public final class Pages {
+    /** A user of the backend's users.json whose Taobao channel is not authorised. */
+    public static final String UNBOUND = "tok1001";
+    /** A user whose Taobao channel is authorised. */
+    public static final String BOUND = "tok1002";
+
+    private Pages() {
+    }
+
+    public static void startBackend() {
+        backend.Backend.start();
+    }
+
+    public static void login(String token) {
+        SPUtils.setPrefString(RuntimeEnvironment.getApplication(), "token", token);
+    }
+
+    /** Opens WebActivity with these extras (key, value pairs) as the launcher or a caller would. */
+    public static WebActivity open(String url, String... extras) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebActivity.class).putExtra("url", url);
+        for (int i = 0; i < extras.length; i += 2) {
+            intent.putExtra(extras[i], extras[i + 1]);
+        }
+        return Robolectric.buildActivity(WebActivity.class, intent).setup().get();
+    }
+
+    /** Runs the main looper until the condition holds (answers from the backend arrive there). */
+    public static void idleUntil(BooleanSupplier condition) {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        if (!condition.getAsBoolean()) throw new AssertionError("timed out waiting");
+    }
+
+    /** The next activity the given one started, or null. */
+    public static Intent nextStarted(Activity activity) {
+        return shadowOf(activity).getNextStartedActivity();
+    }
+}
