@@ -1,29 +1,209 @@
 package com.talvonex.hry.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.graphics.drawable.ColorDrawable;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
+import com.allen.library.SuperButton;
+import com.talvonex.hry.Pages;
 import com.talvonex.hry.R;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebActivityTest {
+    private static final String PAGE = "https://m.shop.test/page.html";
 
+    @BeforeClass
+    public static void backend() {
+        Pages.startBackend();
+    }
+
+    private static WebView web(Activity page) {
+        return page.findViewById(R.id.main_web);
+    }
+
+    private static String text(Activity page, int id) {
+        return ((TextView) page.findViewById(id)).getText().toString();
+    }
+
+    private static boolean shows(Activity page, int id) {
+        return page.findViewById(id).getVisibility() == View.VISIBLE;
+    }
+
+    /** W1: the url loads, the title shows; the page's own title replaces it unless change_title. */
     @Test
-    public void opensThePage() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebActivity.class)
-                .putExtra("url", "http://127.0.0.1:8731/page").putExtra("title", "标题");
-        WebActivity page = Robolectric.buildActivity(WebActivity.class, intent).setup().get();
-        assertEquals("标题", ((TextView) page.findViewById(R.id.WebTitleTxt)).getText().toString());
-        assertEquals("http://127.0.0.1:8731/page",
-                shadowOf((android.webkit.WebView) page.findViewById(R.id.main_web)).getLastLoadedUrl());
+    public void opensThePageWithItsTitle() {
+        WebActivity page = Pages.open(PAGE, "title", "活动");
+        WebView web = web(page);
+        assertEquals(PAGE, shadowOf(web).getLastLoadedUrl());
+        assertEquals("活动", text(page, R.id.WebTitleTxt));
+        shadowOf(web).getWebChromeClient().onReceivedTitle(web, "页面标题");
+        assertEquals("页面标题", text(page, R.id.WebTitleTxt));
+
+        WebActivity fixed = Pages.open(PAGE, "title", "活动", "jsonInfo", "{\"change_title\":\"权益卡\"}");
+        assertEquals("权益卡", text(fixed, R.id.WebTitleTxt));
+        shadowOf(web(fixed)).getWebChromeClient().onReceivedTitle(web(fixed), "页面标题");
+        assertEquals("权益卡", text(fixed, R.id.WebTitleTxt));
+    }
+
+    /** W2: colours and close text from jsonInfo, the hidden bar, pull-to-refresh, the fading bar. */
+    @Test
+    public void jsonInfoDressesThePage() {
+        WebActivity page = Pages.open(PAGE, "jsonInfo", "{\"outlink_check_bgcolor\":\"FF0000\","
+                + "\"outlink_check_fontcolor\":\"00FF00\",\"outlink_closetext\":\"关闭\",\"outlink_pull_onoff\":\"1\"}");
+        assertEquals(0xFFFF0000, ((ColorDrawable) page.findViewById(R.id.ll_title_bar).getBackground()).getColor());
+        assertEquals(0xFF00FF00, ((TextView) page.findViewById(R.id.WebTitleTxt)).getCurrentTextColor());
+        assertEquals("关闭", text(page, R.id.web_tv_close));
+        assertTrue(shows(page, R.id.ll_title_bar));
+        pull(page);
+        assertEquals(1, shadowOf(web(page)).getReloadInvocations());
+
+        WebActivity still = Pages.open(PAGE, "jsonInfo", "{\"outlink_pull_onoff\":\"0\",\"outlink_navhide_onoff\":\"1\"}");
+        assertFalse(shows(still, R.id.ll_title_bar));
+        pull(still);
+        assertEquals(0, shadowOf(web(still)).getReloadInvocations());
+
+        WebActivity faded = Pages.open(PAGE, "title", "活动", "jsonInfo", "{\"outlink_style\":\"1\"}");
+        View bar = faded.findViewById(R.id.ll_title_bar);
+        assertEquals(0, bar.getBackground().getAlpha());
+        assertFalse(shows(faded, R.id.WebTitleTxt));
+        web(faded).scrollTo(0, 110);
+        int half = bar.getBackground().getAlpha();
+        assertTrue(half > 100 && half < 150);
+        assertFalse(shows(faded, R.id.WebTitleTxt));
+        web(faded).scrollTo(0, 400);
+        assertEquals(255, bar.getBackground().getAlpha());
+        assertTrue(shows(faded, R.id.WebTitleTxt));
+    }
+
+    private static void pull(Activity page) {
+        View refresh = page.findViewById(R.id.srl_web);
+        long now = SystemClock.uptimeMillis();
+        float x = refresh.getWidth() / 2f;
+        refresh.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, 10, 0));
+        refresh.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, x, 100, 0));
+        refresh.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_MOVE, x, 600, 0));
+        refresh.dispatchTouchEvent(MotionEvent.obtain(now, now + 150, MotionEvent.ACTION_UP, x, 600, 0));
+    }
+
+    /** W3: extra v shows the buy bar; its button opens JD through Kepler or Taobao through Baichuan. */
+    @Test
+    public void buyBarOpensTheShop() {
+        WebActivity jd = Pages.open("https://item.m.jd.com/product/42.html", "v", "1", "shop_type", "jd",
+                "buy_bg_color", "E4393C", "buy_text_color", "FFFFFF", "buy_text", "去京东购买",
+                "tip_bg_color", "FDECEC", "tip_text_color", "E4393C", "tip_text", "暂无返利");
+        assertTrue(shows(jd, R.id.ll_partner_bottom));
+        SuperButton buy = jd.findViewById(R.id.sb_partner_buy);
+        assertEquals("去京东购买", buy.getText().toString());
+        assertEquals(0xFFFFFFFF, buy.getCurrentTextColor());
+        assertEquals("暂无返利", text(jd, R.id.tv_partner_source));
+        assertEquals(0xFFFDECEC, ((ColorDrawable) jd.findViewById(R.id.tv_partner_source).getBackground()).getColor());
+        PackageInfo app = new PackageInfo();
+        app.packageName = "com.jingdong.app.mall";
+        app.applicationInfo = new ApplicationInfo();
+        app.applicationInfo.packageName = app.packageName;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(app);
+        buy.performClick();
+        Intent toJd = Pages.nextStarted(jd);
+        assertEquals("com.jingdong.app.mall", toJd.getPackage());
+        assertEquals("https://item.m.jd.com/product/42.html", toJd.getDataString());
+
+        WebActivity tb = Pages.open("https://item.taobao.com/item.htm?id=7", "v", "1", "shop_type", "taobao",
+                "buy_bg_color", "FF5000", "buy_text_color", "FFFFFF", "buy_text", "去淘宝购买",
+                "tip_bg_color", "FFF1E8", "tip_text_color", "FF5000", "tip_text", "暂无返利");
+        tb.findViewById(R.id.sb_partner_buy).performClick();
+        Intent toTaobao = Pages.nextStarted(tb);
+        assertEquals(Intent.ACTION_VIEW, toTaobao.getAction());
+        assertEquals("item.taobao.com", toTaobao.getData().getHost());
+
+        assertFalse(shows(Pages.open(PAGE), R.id.ll_partner_bottom));
+    }
+
+    /** W4: hbao 1 shows the reminder switch; toggling it posts hbtx and toasts the outcome. */
+    @Test
+    public void redPacketReminderIsSetOnTheServer() {
+        Pages.login(Pages.UNBOUND);
+        WebActivity page = Pages.open(PAGE, "hbao", "1");
+        assertTrue(shows(page, R.id.ll_txing));
+        assertFalse(shows(page, R.id.webClose));
+        CheckBox cb = page.findViewById(R.id.cb);
+        assertTrue(cb.isChecked());
+        cb.performClick();
+        Pages.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("取消红包提醒成功！", ShadowToast.getTextOfLatestToast());
+        cb.performClick();
+        Pages.idleUntil(() -> "设置红包提醒成功！".equals(ShadowToast.getTextOfLatestToast()));
+
+        Pages.login("");
+        cb.performClick();
+        Pages.idleUntil(() -> "请先登录".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** W5: back steps back in history or closes; close closes; with isBindOauth it answers 1002. */
+    @Test
+    public void backCloseAndRefresh() {
+        WebActivity page = Pages.open(PAGE);
+        shadowOf(web(page)).setCanGoBack(true);
+        page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertEquals(1, shadowOf(web(page)).getGoBackInvocations());
+        assertFalse(page.isFinishing());
+        page.findViewById(R.id.web_refresh).performClick();
+        assertEquals(1, shadowOf(web(page)).getReloadInvocations());
+        shadowOf(web(page)).setCanGoBack(false);
+        page.findViewById(R.id.webBack).performClick();
+        assertTrue(page.isFinishing());
+
+        WebActivity closed = Pages.open(PAGE);
+        closed.findViewById(R.id.webClose).performClick();
+        assertTrue(closed.isFinishing());
+
+        Intent bind = new Intent(RuntimeEnvironment.getApplication(), WebActivity.class)
+                .putExtra("url", PAGE).putExtra("isBindOauth", true);
+        WebActivity bound = Robolectric.buildActivity(WebActivity.class, bind).setup().get();
+        bound.findViewById(R.id.webClose).performClick();
+        assertEquals(1002, shadowOf(bound).getResultCode());
+        assertTrue(bound.isFinishing());
+    }
+
+    /** W19: the page's full-screen video fills the screen; back leaves it. */
+    @Test
+    public void fullScreenVideo() {
+        WebActivity page = Pages.open(PAGE);
+        View video = new View(page);
+        boolean[] hidden = {false};
+        shadowOf(web(page)).getWebChromeClient().onShowCustomView(video, () -> hidden[0] = true);
+        assertSame(page.findViewById(R.id.fl_video), video.getParent());
+        assertTrue(shows(page, R.id.fl_video));
+        assertFalse(shows(page, R.id.ll_title_bar));
+
+        page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertNull(video.getParent());
+        assertTrue(hidden[0]);
+        assertTrue(shows(page, R.id.ll_title_bar));
+        assertFalse(page.isFinishing());
     }
 }
