@@ -279,6 +279,7 @@ public class WebActivity extends Activity implements NetAccess.NetAccessListener
         WebTitleTxt.setText(title);
 
         mainWeb.addJavascriptInterface(new FreeGoodsInteraction(), "AndroidWebView");
+        mainWeb.addJavascriptInterface(new androidJs(), "androidJs");
 
         if (getIntent().getBooleanExtra("newBind", false)) {
             Logger.wtf(urlVal);
@@ -935,8 +936,8 @@ public class WebActivity extends Activity implements NetAccess.NetAccessListener
                         Logger.wtf("返回码:" + aMapLocation.getErrorCode());
                         if (aMapLocation.getErrorCode() == 0) {
                             JSONObject jsonObject = new JSONObject();
-                            jsonObject.put("address", aMapLocation.getCity());
-                            jsonObject.put("city", aMapLocation.getAddress());
+                            jsonObject.put("address", aMapLocation.getAddress());
+                            jsonObject.put("city", aMapLocation.getCity());
                             jsonObject.put("district", aMapLocation.getDistrict());
                             jsonObject.put("latitude", aMapLocation.getLatitude());
                             jsonObject.put("longitude", aMapLocation.getLongitude());
@@ -2233,7 +2234,7 @@ public class WebActivity extends Activity implements NetAccess.NetAccessListener
             if (mUploadMessageForAndroid5 != null) {
                 onActivityResultAboveL(requestCode, resultCode, intent);
             } else if (mUploadMessage != null) {
-                mUploadMessage.onReceiveValue(result);
+                mUploadMessage.onReceiveValue(intent == null && resultCode == RESULT_OK ? imageUri : result);
                 mUploadMessage = null;
             }
 
