@@ -838,7 +838,7 @@ public class WebActivity extends Activity implements NetAccess.NetAccessListener
                 fileHelper.setOnDownloadFinishListener(new SDFileHelper.OnDownloadFinishListener() {
                     @Override
                     public void onDownloadFinish(String filepath) {
-                        ToastUtils.showShort("图片已保存到内存卡根目录" + AppUtil.getAppName() + "文件夹中");
+                        ToastUtils.showShort("图片已保存到" + filepath);
                     }
                 });
                 fileHelper.savePicture("we_chat_qr_code.jpg",urls[1],true);
