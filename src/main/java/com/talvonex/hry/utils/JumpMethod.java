@@ -263,7 +263,7 @@ public class JumpMethod {
                     if (!TextUtils.isEmpty(jsonInfo) && JsonObjectUtil.isJsonObject(jsonInfo)) {
                         JSONObject jsonObject = JSON.parseObject(jsonInfo);
                         if (jsonObject.containsKey("check_SkipUIIdentifier")) {
-                            intent.putExtra("check_SkipUIIdentifier", jsonObject.containsKey("check_SkipUIIdentifier"));
+                            intent.putExtra("check_SkipUIIdentifier", jsonObject.getString("check_SkipUIIdentifier"));
                         }
                     }
                     activity.startActivity(intent);
@@ -282,7 +282,7 @@ public class JumpMethod {
                     if (!TextUtils.isEmpty(jsonInfo) && JsonObjectUtil.isJsonObject(jsonInfo)) {
                         JSONObject jsonObject = JSON.parseObject(jsonInfo);
                         if (jsonObject.containsKey("check_SkipUIIdentifier")) {
-                            intent.putExtra("check_SkipUIIdentifier", jsonObject.containsKey("check_SkipUIIdentifier"));
+                            intent.putExtra("check_SkipUIIdentifier", jsonObject.getString("check_SkipUIIdentifier"));
                         }
                     }
                     activity.startActivity(intent);
