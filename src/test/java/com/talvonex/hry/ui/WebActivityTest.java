@@ -5,18 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static com.talvonex.hry.Pages.web;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.graphics.drawable.ColorDrawable;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
-import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -40,10 +38,6 @@ public class WebActivityTest {
     @BeforeClass
     public static void backend() {
         Pages.startBackend();
-    }
-
-    private static WebView web(Activity page) {
-        return page.findViewById(R.id.main_web);
     }
 
     private static String text(Activity page, int id) {
@@ -122,11 +116,7 @@ public class WebActivityTest {
         assertEquals(0xFFFFFFFF, buy.getCurrentTextColor());
         assertEquals("暂无返利", text(jd, R.id.tv_partner_source));
         assertEquals(0xFFFDECEC, ((ColorDrawable) jd.findViewById(R.id.tv_partner_source).getBackground()).getColor());
-        PackageInfo app = new PackageInfo();
-        app.packageName = "com.jingdong.app.mall";
-        app.applicationInfo = new ApplicationInfo();
-        app.applicationInfo.packageName = app.packageName;
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(app);
+        Pages.install("com.jingdong.app.mall");
         buy.performClick();
         Intent toJd = Pages.nextStarted(jd);
         assertEquals("com.jingdong.app.mall", toJd.getPackage());

@@ -4,17 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.talvonex.hry.Pages.install;
+import static com.talvonex.hry.Pages.web;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.os.Environment;
 import android.view.View;
-import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -27,7 +26,6 @@ import com.talvonex.hry.UrlConstant;
 import com.talvonex.hry.utils.Md5;
 
 import java.io.File;
-import java.lang.reflect.Method;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -50,30 +48,15 @@ public class WebBridgeTest {
 
     /** The page calls AndroidWebView.OnClickMethod(key, value, type). */
     private static void js(WebActivity page, String key, String value) throws Exception {
-        Object bridge = shadowOf(web(page)).getJavascriptInterface("AndroidWebView");
-        Method m = bridge.getClass().getMethod("OnClickMethod", String.class, String.class, String.class);
-        m.setAccessible(true);
-        m.invoke(bridge, key, value, "");
+        Pages.js(page, "AndroidWebView", "OnClickMethod", key, value, "");
     }
 
     private static void skip(WebActivity page, String id, String jsonInfo) throws Exception {
         js(page, "jump_SkipUIIdentifier", "{\"SkipUIIdentifier\":\"" + id + "\",\"jsonInfo\":" + jsonInfo + "}");
     }
 
-    private static WebView web(WebActivity page) {
-        return page.findViewById(R.id.main_web);
-    }
-
     private static String lastUrl(WebActivity page) {
         return shadowOf(web(page)).getLastLoadedUrl();
-    }
-
-    private static void install(String pkg) {
-        PackageInfo info = new PackageInfo();
-        info.packageName = pkg;
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = pkg;
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
     }
 
     /** Opens the share sheet of this share type and returns its cells once the backend answered. */

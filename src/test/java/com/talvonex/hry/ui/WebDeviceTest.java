@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.talvonex.hry.Pages.web;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -33,9 +34,7 @@ import com.talvonex.hry.wxapi.WXPayEntryActivity;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
-import java.lang.reflect.Method;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
@@ -74,18 +73,9 @@ public class WebDeviceTest {
         }
     }
 
-    private static WebView web(Activity page) {
-        return page.findViewById(R.id.main_web);
-    }
-
     /** The page's script calling a method of the bridge object registered under this name. */
     private static void js(Activity page, String bridge, String... args) throws Exception {
-        Object o = shadowOf(web(page)).getJavascriptInterface(bridge);
-        Class<?>[] types = new Class<?>[args.length];
-        Arrays.fill(types, String.class);
-        Method m = o.getClass().getMethod("OnClickMethod", types);
-        m.setAccessible(true);
-        m.invoke(o, (Object[]) args);
+        Pages.js(page, bridge, "OnClickMethod", args);
     }
 
     private static String lastUrl(Activity page) {

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.talvonex.hry.Pages.install;
+import static com.talvonex.hry.Pages.js;
+import static com.talvonex.hry.Pages.web;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,8 +16,6 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Environment;
@@ -34,7 +35,6 @@ import com.talvonex.hry.ui.goods.GoodsDetailActivity;
 import com.talvonex.hry.utils.SPUtils;
 
 import java.io.File;
-import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.Arrays;
@@ -226,10 +226,6 @@ public class WebLinksTest {
         return Robolectric.buildActivity(WebActivity.class, intent).setup().get();
     }
 
-    private static WebView web(Activity page) {
-        return page.findViewById(R.id.main_web);
-    }
-
     /** The link as the WebView hands it to the page's current client. */
     private static boolean link(Activity page, String url) {
         WebResourceRequest request = new WebResourceRequest() {
@@ -243,16 +239,6 @@ public class WebLinksTest {
         return shadowOf(web(page)).getWebViewClient().shouldOverrideUrlLoading(web(page), request);
     }
 
-    /** The page's script calling a method of a bridge object. */
-    private static void js(Activity page, String bridge, String method, String... args) throws Exception {
-        Object target = shadowOf(web(page)).getJavascriptInterface(bridge);
-        Class<?>[] types = new Class<?>[args.length];
-        Arrays.fill(types, String.class);
-        Method m = target.getClass().getMethod(method, types);
-        m.setAccessible(true);
-        m.invoke(target, (Object[]) args);
-    }
-
     private static Intent started(Activity page) {
         Intent[] next = new Intent[1];
         Pages.idleUntil(() -> next[0] != null || (next[0] = Pages.nextStarted(page)) != null);
@@ -263,14 +249,6 @@ public class WebLinksTest {
         String[] values = new String[keys.length];
         for (int i = 0; i < keys.length; i++) values[i] = intent.getStringExtra(keys[i]);
         return Arrays.asList(values);
-    }
-
-    private static void install(String pkg) {
-        PackageInfo info = new PackageInfo();
-        info.packageName = pkg;
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = pkg;
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
     }
 
     /** All text shown in a view and its children, in order. */
