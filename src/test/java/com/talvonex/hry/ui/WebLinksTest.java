@@ -93,6 +93,10 @@ public class WebLinksTest {
         assertTrue(link(page, "https://m.example.com/open#native://wechat"));
         assertEquals("com.tencent.mm.ui.LauncherUI", Pages.nextStarted(page).getComponent().getClassName());
         assertFalse(page.isFinishing());
+        for (String reload : new String[]{"https://login.m.taobao.com/auth?client_id=23", BASE + "deterorder?id=5"}) {
+            assertTrue(link(page, reload));
+            assertEquals(reload, shadowOf(web(page)).getLastLoadedUrl());
+        }
         assertTrue(link(page, BASE + "?mod=appapi&act=miandan_course&ctrl=close"));
         assertTrue(page.isFinishing());
     }
