@@ -37,11 +37,15 @@ public final class Pages {
         SPUtils.setPrefString(RuntimeEnvironment.getApplication(), "token", token);
     }
 
-    /** Opens WebActivity with these extras (key, value pairs) as the launcher or a caller would. */
-    public static WebActivity open(String url, String... extras) {
+    /** Opens WebActivity with these extras (key, String or Boolean value pairs) as a caller would. */
+    public static WebActivity open(String url, Object... extras) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebActivity.class).putExtra("url", url);
         for (int i = 0; i < extras.length; i += 2) {
-            intent.putExtra(extras[i], extras[i + 1]);
+            if (extras[i + 1] instanceof Boolean) {
+                intent.putExtra((String) extras[i], (boolean) (Boolean) extras[i + 1]);
+            } else {
+                intent.putExtra((String) extras[i], (String) extras[i + 1]);
+            }
         }
         return Robolectric.buildActivity(WebActivity.class, intent).setup().get();
     }

@@ -26,9 +26,7 @@ import com.talvonex.hry.R;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -171,9 +169,7 @@ public class WebActivityTest {
         closed.findViewById(R.id.webClose).performClick();
         assertTrue(closed.isFinishing());
 
-        Intent bind = new Intent(RuntimeEnvironment.getApplication(), WebActivity.class)
-                .putExtra("url", PAGE).putExtra("isBindOauth", true);
-        WebActivity bound = Robolectric.buildActivity(WebActivity.class, bind).setup().get();
+        WebActivity bound = Pages.open(PAGE, "isBindOauth", true);
         bound.findViewById(R.id.webClose).performClick();
         assertEquals(1002, shadowOf(bound).getResultCode());
         assertTrue(bound.isFinishing());

@@ -74,7 +74,7 @@ public class WebLinksTest {
                 {"suning://m.suning.com/index?adTypeCode=1", "com.suning.mobile.ebuy"},
                 {"cxcwallet://pay?order=77", "com.cxcblock.wallet"},
                 {"alipays://platformapi/startapp?appId=20000067", "com.eg.android.AlipayGphone"}};
-        WebActivity page = open(BASE + "page", "sn");
+        WebActivity page = Pages.open(BASE + "page", "sn", true);
         for (boolean installed : new boolean[]{false, true}) {
             for (String[] row : rows) {
                 assertTrue(row[0], link(page, row[0]));
@@ -103,7 +103,7 @@ public class WebLinksTest {
 
     @Test
     public void baiduMapLinkAsksFirst() {
-        WebActivity page = open(BASE + "page", null);
+        WebActivity page = Pages.open(BASE + "page");
         String map = "baidumap://map/direction?destination=39.915,116.404&mode=driving";
         assertTrue(link(page, map));
         assertEquals("安裝百度地图可以进行导航", ShadowToast.getTextOfLatestToast());
@@ -118,7 +118,7 @@ public class WebLinksTest {
 
     @Test
     public void saveLinkSavesThePictureAndSaysWhere() throws Exception {
-        WebActivity page = open(BASE + "page", null);
+        WebActivity page = Pages.open(BASE + "page");
         assertTrue(link(page, "navite://save#" + BASE + "img/poster.png"));
         Pages.idleUntil(() -> ShadowToast.getLatestToast() != null);
         File saved = new File(page.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "we_chat_qr_code.jpg");
@@ -128,7 +128,7 @@ public class WebLinksTest {
 
     @Test
     public void knownGoodsOpenTheDetailScreenByTheirFlags() throws Exception {
-        WebActivity page = open(BASE + "page", null);
+        WebActivity page = Pages.open(BASE + "page");
         assertTrue(link(page, "https://h5.m.taobao.com/awp/core/detail.htm?id=612345678901"));
         Intent taobao = started(page);
         assertEquals(GoodsDetailActivity.class.getName(), taobao.getComponent().getClassName());
@@ -150,7 +150,7 @@ public class WebLinksTest {
 
     @Test
     public void otherGoodsReopenThePageWithTheBuyBar() {
-        WebActivity page = open(BASE + "page", null);
+        WebActivity page = Pages.open(BASE + "page");
         String url = "https://detail.m.tmall.com/item.htm?id=555000111";
         assertTrue(link(page, url));
         Intent again = started(page);
@@ -166,7 +166,7 @@ public class WebLinksTest {
     public void jdSearchLinkOpensTheGoodsClearsTheClipboardAndCloses() {
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText("", "https://item.jd.com/100012043978.html"));
-        WebActivity page = open(BASE + "page", "isSearchEnter");
+        WebActivity page = Pages.open(BASE + "page", "isSearchEnter", true);
         assertFalse(link(page, "https://so.m.jd.com/ware/search.action?keyword=earphone&sku=100012043978"));
         Intent detail = started(page);
         assertEquals(GoodsDetailActivity.class.getName(), detail.getComponent().getClassName());
@@ -191,7 +191,7 @@ public class WebLinksTest {
 
     @Test
     public void channelAuthorisedPageToastsAndCloses() throws Exception {
-        WebActivity page = open(BASE + "page", null);
+        WebActivity page = Pages.open(BASE + "page");
         js(page, "java_obj", "showSource", "授权成功");
         assertFalse(page.isFinishing());
         assertFalse(link(page, REDIRECT));
@@ -204,7 +204,7 @@ public class WebLinksTest {
     @Test
     public void channelRefusedThroughTaobaoShowsTheErrorPopup() throws Exception {
         Pages.login(Pages.UNBOUND);
-        WebActivity page = open(BASE + "page", null);
+        WebActivity page = Pages.open(BASE + "page");
         WebView web = web(page);
         String oauth = "https://oauth.m.taobao.com/authorize?response_type=code&client_id=23456789&redirect_uri=" + REDIRECT;
         assertTrue(link(page, oauth));
@@ -222,12 +222,6 @@ public class WebLinksTest {
         assertEquals(error, text(pop.getContentView().findViewById(R.id.tv_content)));
         pop.getContentView().findViewById(R.id.tv_cancel).performClick();
         assertTrue(page.isFinishing());
-    }
-
-    private static WebActivity open(String url, String flag) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebActivity.class).putExtra("url", url);
-        if (flag != null) intent.putExtra(flag, true);
-        return Robolectric.buildActivity(WebActivity.class, intent).setup().get();
     }
 
     /** The link as the WebView hands it to the page's current client. */
