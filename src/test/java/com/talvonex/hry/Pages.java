@@ -76,6 +76,11 @@ public final class Pages {
         return page.findViewById(R.id.main_web);
     }
 
+    /** The url the page's WebView was last told to load (a JS callback is a javascript: url). */
+    public static String lastUrl(Activity page) {
+        return shadowOf(web(page)).getLastLoadedUrl();
+    }
+
     /** The page's script calling a method of the bridge object registered under this name. */
     public static void js(Activity page, String bridge, String method, String... args) throws Exception {
         Object target = shadowOf(web(page)).getJavascriptInterface(bridge);

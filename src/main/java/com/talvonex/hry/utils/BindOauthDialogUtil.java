@@ -15,7 +15,6 @@ import com.talvonex.hry.network.Urls;
 import com.talvonex.hry.ui.WebActivity;
 
 import java.util.HashMap;
-import java.util.Map;
 
 /**
  * Reads the user's settings (Urls.basesetting, data.is_bind_tb "1"/"0" and data.tb_auth_url) and
@@ -34,9 +33,7 @@ public class BindOauthDialogUtil implements NetAccess.NetAccessListener {
 
     public void setGetSettingInfoListener(GetSettingInfoListener listener) {
         mListener = listener;
-        Map<String, String> params = new HashMap<>();
-        params.put("token", Token.getToken(mActivity));
-        new MQuery(mActivity).request().setParams2(params).setFlag("setting").byPost(Urls.basesetting, this);
+        new MQuery(mActivity).request().setParams2(new HashMap<String, String>()).setFlag("setting").byPost(Urls.basesetting, this);
     }
 
     @Override

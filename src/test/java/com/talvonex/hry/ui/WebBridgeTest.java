@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static com.talvonex.hry.Pages.install;
+import static com.talvonex.hry.Pages.lastUrl;
 import static com.talvonex.hry.Pages.web;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,10 +54,6 @@ public class WebBridgeTest {
 
     private static void skip(WebActivity page, String id, String jsonInfo) throws Exception {
         js(page, "jump_SkipUIIdentifier", "{\"SkipUIIdentifier\":\"" + id + "\",\"jsonInfo\":" + jsonInfo + "}");
-    }
-
-    private static String lastUrl(WebActivity page) {
-        return shadowOf(web(page)).getLastLoadedUrl();
     }
 
     /** Opens the share sheet of this share type and returns its cells once the backend answered. */

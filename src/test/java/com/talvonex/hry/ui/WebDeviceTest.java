@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.talvonex.hry.Pages.lastUrl;
 import static com.talvonex.hry.Pages.web;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -76,10 +77,6 @@ public class WebDeviceTest {
     /** The page's script calling a method of the bridge object registered under this name. */
     private static void js(Activity page, String bridge, String... args) throws Exception {
         Pages.js(page, bridge, "OnClickMethod", args);
-    }
-
-    private static String lastUrl(Activity page) {
-        return shadowOf(web(page)).getLastLoadedUrl();
     }
 
     private static String toast() {
