@@ -25,6 +25,8 @@ public final class Pages {
     public static final String UNBOUND = "tok1001";
     /** A user whose Taobao channel is authorised. */
     public static final String BOUND = "tok1002";
+    /** An unauthorised user that only the Taobao sign-in test binds. */
+    public static final String SIGNING_IN = "tok1003";
 
     private Pages() {
     }

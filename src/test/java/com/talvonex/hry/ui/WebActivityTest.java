@@ -19,9 +19,15 @@ import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import com.alibaba.fastjson.JSON;
 import com.allen.library.SuperButton;
 import com.talvonex.hry.Pages;
 import com.talvonex.hry.R;
+import com.talvonex.hry.network.Urls;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -120,13 +126,13 @@ public class WebActivityTest {
         assertEquals("com.jingdong.app.mall", toJd.getPackage());
         assertEquals("https://item.m.jd.com/product/42.html", toJd.getDataString());
 
-        WebActivity tb = Pages.open("https://item.taobao.com/item.htm?id=7", "v", "1", "shop_type", "taobao",
+        WebActivity tb = Pages.open("https://detail.m.tmall.com/item.htm?id=598765432100", "v", "1", "shop_type", "taobao",
                 "buy_bg_color", "FF5000", "buy_text_color", "FFFFFF", "buy_text", "去淘宝购买",
                 "tip_bg_color", "FFF1E8", "tip_text_color", "FF5000", "tip_text", "暂无返利");
         tb.findViewById(R.id.sb_partner_buy).performClick();
         Intent toTaobao = Pages.nextStarted(tb);
         assertEquals(Intent.ACTION_VIEW, toTaobao.getAction());
-        assertEquals("item.taobao.com", toTaobao.getData().getHost());
+        assertEquals("https://detail.m.tmall.com/item.htm?id=598765432100", toTaobao.getDataString());
 
         assertFalse(shows(Pages.open(PAGE), R.id.ll_partner_bottom));
     }
@@ -151,9 +157,9 @@ public class WebActivityTest {
         Pages.idleUntil(() -> "请先登录".equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    /** W5: back steps back in history or closes; close closes; with isBindOauth it answers 1002. */
+    /** W5: back steps back in history or closes; close closes; with isBindOauth it answers 1002 and reports the Taobao session. */
     @Test
-    public void backCloseAndRefresh() {
+    public void backCloseAndRefresh() throws Exception {
         WebActivity page = Pages.open(PAGE);
         shadowOf(web(page)).setCanGoBack(true);
         page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
@@ -169,10 +175,22 @@ public class WebActivityTest {
         closed.findViewById(R.id.webClose).performClick();
         assertTrue(closed.isFinishing());
 
+        Pages.login(Pages.SIGNING_IN);
+        assertEquals("0", isBindTb(Pages.SIGNING_IN));
         WebActivity bound = Pages.open(PAGE, "isBindOauth", true);
         bound.findViewById(R.id.webClose).performClick();
         assertEquals(1002, shadowOf(bound).getResultCode());
-        assertTrue(bound.isFinishing());
+        Pages.idleUntil(bound::isFinishing);
+        assertEquals("1", isBindTb(Pages.SIGNING_IN));
+    }
+
+    /** The backend's basesetting answer for this user: whether the Taobao channel is bound. */
+    private static String isBindTb(String token) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(Urls.basesetting).openConnection();
+        c.setDoOutput(true);
+        c.getOutputStream().write(("token=" + token).getBytes(StandardCharsets.UTF_8));
+        return JSON.parseObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8))
+                .getJSONObject("data").getString("is_bind_tb");
     }
 
     /** W19: the page's full-screen video fills the screen; back leaves it. */

@@ -138,6 +138,11 @@ public class WebBridgeTest {
         Pages.idleUntil(() -> lastUrl(page).startsWith("javascript:user_msg_callback("));
         assertEquals("小周", JSON.parseObject(lastUrl(page).replaceAll("^[^{]*|[^}]*$", ""))
                 .getJSONObject("data").getString("nickname"));
+
+        // closing a page opened with isBindOauth signs in to Taobao
+        Pages.open(BASE + "page", "isBindOauth", true).findViewById(R.id.webClose).performClick();
+        skip(page, "pub_get_authorization", "{}");
+        assertEquals("javascript:authorization_callback('1')", lastUrl(page));
     }
 
     @Test

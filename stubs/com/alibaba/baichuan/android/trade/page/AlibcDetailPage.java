@@ -1,14 +1,15 @@
-// Stand-in for the Baichuan trade SDK's AlibcDetailPage (not served): an item's detail page.
+// Stand-in for the Baichuan trade SDK's AlibcDetailPage (not served): a detail page, opened at the
+// url it is given.
 package com.alibaba.baichuan.android.trade.page;
 
 public class AlibcDetailPage {
-    private final String mItemId;
+    private final String mUrl;
 
-    public AlibcDetailPage(String itemId) {
-        mItemId = itemId;
+    public AlibcDetailPage(String url) {
+        mUrl = url;
     }
 
     public String genOpenUrl() {
-        return "https://item.taobao.com/item.htm?id=" + mItemId;
+        return mUrl;
     }
 }

@@ -1,25 +1,46 @@
-// Stand-in for the Baichuan sign-in SDK's AlibcLogin (not served; sign-in): never logged in, the
-// session is empty and every sign-in attempt fails.
+// Stand-in for the Baichuan sign-in SDK's AlibcLogin (not served; sign-in): showLogin signs in at once
+// as a stand-in account, with an open id, access token and nick that it makes itself, and keeps that
+// session in the app's preferences, as the SDK keeps it on the device. isLogin says whether a sign-in
+// happened.
 package com.alibaba.baichuan.trade.biz.login;
+
+import android.app.ActivityThread;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.UUID;
 
 public class AlibcLogin {
     private static final AlibcLogin INSTANCE = new AlibcLogin();
-    private final Session mSession = new Session();
 
     public static AlibcLogin getInstance() {
         return INSTANCE;
     }
 
+    private static SharedPreferences prefs() {
+        return ActivityThread.currentApplication().getSharedPreferences("alibc_login", Context.MODE_PRIVATE);
+    }
+
     public boolean isLogin() {
-        return false;
+        return prefs().contains("openId");
     }
 
     public Session getSession() {
-        return mSession;
+        SharedPreferences prefs = prefs();
+        Session session = new Session();
+        session.openId = prefs.getString("openId", "");
+        session.topAccessToken = prefs.getString("topAccessToken", "");
+        session.nick = prefs.getString("nick", "");
+        return session;
     }
 
     public void showLogin(AlibcLoginCallback callback) {
-        callback.onFailure(-1, "Taobao sign-in is not available here");
+        String openId = UUID.randomUUID().toString().replace("-", "");
+        String nick = "tb_" + openId.substring(0, 8);
+        prefs().edit().putString("openId", openId)
+                .putString("topAccessToken", UUID.randomUUID().toString().replace("-", ""))
+                .putString("nick", nick).apply();
+        callback.onSuccess(0, openId, nick);
     }
 
     public static class Session {
