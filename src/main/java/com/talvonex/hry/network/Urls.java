@@ -959,7 +959,7 @@ public class Urls {
     public final static String NEW_FREE_GOODS = DIS + "?mod=appapi&act=bargainList&ctrl=goods";
     public final static String NEW_FREE_ORDER = DIS + "?mod=appapi&act=bargainDoing&ctrl=cate";
     public final static String NEW_FREE_ORDER_LIST = DIS + "?mod=appapi&act=bargainDoing&ctrl=order";
-    public final static String NEW_FREE_ORDER_FILL = DIS + "?mod=appapi&act=bargainDoing&ctrl=sub_order ";
+    public final static String NEW_FREE_ORDER_FILL = DIS + "?mod=appapi&act=bargainDoing&ctrl=sub_order";
 
     /**
      * 每日早起打卡接口
@@ -1562,7 +1562,7 @@ public class Urls {
 
 
     public final static String EXCHANGE_COUPON = DIS + "?mod=appapi&act=coupon_exchange&ctrl=doing";//兑换优惠券
-    public final static String EXCHANGE_COUPON_ADV_COLLECT_IMMEDIATELY = DIS + "?mod=appapi&act=coupon_exchange_userlist&ctrl=receive_doing\n";//优惠券详情集字送大礼立即领取
+    public final static String EXCHANGE_COUPON_ADV_COLLECT_IMMEDIATELY = DIS + "?mod=appapi&act=coupon_exchange_userlist&ctrl=receive_doing";//优惠券详情集字送大礼立即领取
 
     /**
      * This is the first of four rebate_underLinePay entries. Three of them repeat strings already
