@@ -445,7 +445,7 @@ public class JumpMethod {
                     }
                     activity.startActivity(intent);
                 } else if (SkipUIIdentifier.equals("pub_team_order")) {
-                    Intent teamIntent = null;
+                    Intent teamIntent = new Intent(activity, GroupMyOrderActivity.class);
                     if (!TextUtils.isEmpty(jsonInfo) && JsonObjectUtil.isJsonObject(jsonInfo)) {
                         JSONObject jsonObject = JSON.parseObject(jsonInfo);
                         // "refund" opens the after-sale list. Any other value, or a missing key,
@@ -535,10 +535,12 @@ public class JumpMethod {
                                 LinearLayout root = findViewById(R.id.root);
                                 t.setText(jsonObject.getString("pop_btnstr"));
                                 // The color arrives without '#', so "FF6600" becomes "#FF6600". An
-                                // invalid color throws here, which skips the two backgrounds and
-                                // the click listener below and leaves a popup whose button does
-                                // nothing.
-                                t.setTextColor(Color.parseColor("#" + jsonObject.getString("pop_btnstr_color")));
+                                // invalid color keeps the default text color.
+                                try {
+                                    t.setTextColor(Color.parseColor("#" + jsonObject.getString("pop_btnstr_color")));
+                                } catch (Exception e) {
+
+                                }
                                 ImageUtils.setViewBg(activity, jsonObject.getString("pop_btnimg"), t);
                                 ImageUtils.setViewBg(activity, jsonObject.getString("pop_img"), root);
                                 t.setOnClickListener(new View.OnClickListener() {
@@ -901,7 +903,7 @@ public class JumpMethod {
                 }
                 activity.startActivity(intent);
             } else if (SkipUIIdentifier.equals("pub_team_order")) {
-                Intent teamIntent = null;
+                Intent teamIntent = new Intent(activity, GroupMyOrderActivity.class);
                 if (!TextUtils.isEmpty(jsonInfo) && JsonObjectUtil.isJsonObject(jsonInfo)) {
                     JSONObject jsonObject = JSON.parseObject(jsonInfo);
                     if (jsonObject.containsKey("order_status") && jsonObject.getString("order_status").equals("refund")) {

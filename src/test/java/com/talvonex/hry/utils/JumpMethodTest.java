@@ -321,6 +321,7 @@ public class JumpMethodTest {
                 row(BOTH, "pub_free_order", "", null, j, MendOrderActivity.class, "order_status", "2"),
                 row(BOTH, "pub_team_order", "", null, j, GroupMyOrderActivity.class, "order_status", "2"),
                 row(BOTH, "pub_team_order", "", null, "{\"order_status\":\"refund\"}", GroupMerchantReturnOrderActivity.class),
+                row(BOTH, "pub_team_order", "", null, "", GroupMyOrderActivity.class),
                 row(BOTH, "pub_card_order", "", null, j, CreditCardPromotionActivity.class, "order_status", "2"),
                 row(BOTH, "pub_bargain_order", "", null, j, NewMyFreeOrderActivity.class, "order_status", "2", "title", "我的免单"),
                 row(BOTH, "pub_tlj_order", "", null, j, MyFreeSheetOrderActivity.class, "order_status", "2", "title", "我的免单"),
