@@ -26,6 +26,10 @@ public abstract class BasePopupView extends FrameLayout {
     protected void onCreate() {
     }
 
+    /** Called when the popup has closed, by dismiss(), the back key or a touch outside. */
+    protected void onDismiss() {
+    }
+
     public BasePopupView show() {
         if (mDialog == null) {
             if (getImplLayoutId() != 0) {
@@ -34,6 +38,7 @@ public abstract class BasePopupView extends FrameLayout {
             mDialog = new Dialog(getContext());
             mDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             mDialog.setContentView(this);
+            mDialog.setOnDismissListener(d -> onDismiss());
             Window window = mDialog.getWindow();
             window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             window.setGravity(mGravity);

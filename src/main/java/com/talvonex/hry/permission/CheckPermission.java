@@ -9,7 +9,8 @@ import android.os.Bundle;
 
 /**
  * Asks for the permission a code stands for (100 pictures, 111 camera, 103 location) and calls
- * permissionSuccess() once it is granted: at once if it already is, else after the user grants it.
+ * permissionSuccess() once it is granted: at once if it already is, else after the user grants it;
+ * permissionFail() if the user refuses it.
  * The answer comes back to a headless fragment, so the activity need not forward it.
  */
 public abstract class CheckPermission {
@@ -21,6 +22,10 @@ public abstract class CheckPermission {
     }
 
     public abstract void permissionSuccess();
+
+    /** Called when the user refuses the permission. */
+    public void permissionFail() {
+    }
 
     public void permission(int code) {
         String[] permissions = permissionsOf(code);
@@ -81,6 +86,7 @@ public abstract class CheckPermission {
                     return;
                 }
             }
+            owner.permissionFail();
         }
     }
 }

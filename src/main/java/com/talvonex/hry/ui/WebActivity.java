@@ -186,6 +186,7 @@ public class WebActivity extends Activity implements NetAccess.NetAccessListener
     MyWebChromeClient myWebChromeClient;
 
     private String urlVal;
+    private volatile String mPageHost;//当前页面的域名
     private Dialog mProgressDialog;
 
     private int mOffset = 220;
@@ -271,6 +272,7 @@ public class WebActivity extends Activity implements NetAccess.NetAccessListener
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         urlVal = getIntent().getStringExtra("url");
+        mPageHost = Uri.parse(String.valueOf(urlVal)).getHost();
         isSn = getIntent().getBooleanExtra("sn", false);
         findViews();
         setListener();
@@ -380,12 +382,22 @@ public class WebActivity extends Activity implements NetAccess.NetAccessListener
                     openFileChooserImpl();
                 }
             }
+
+            @Override
+            public void permissionFail() {
+                cancelFileChooser();
+            }
         };
 
         checkPermissionPhoto = new CheckPermission(this) {
             @Override
             public void permissionSuccess() {
                 takePhoto();
+            }
+
+            @Override
+            public void permissionFail() {
+                cancelFileChooser();
             }
         };
 
@@ -558,7 +570,7 @@ public class WebActivity extends Activity implements NetAccess.NetAccessListener
         mainWeb.getSettings().setGeolocationDatabasePath(database);
         mainWeb.getSettings().setDomStorageEnabled(true);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            mainWeb.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            mainWeb.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
 
         mainWeb.getSettings().setPluginState(WebSettings.PluginState.ON);
@@ -899,6 +911,7 @@ public class WebActivity extends Activity implements NetAccess.NetAccessListener
 
         @Override
         public void onPageStarted(WebView view, String url, Bitmap favicon) {
+            if (view == mainWeb) mPageHost = Uri.parse(url).getHost();
             WebLoad.setVisibility(View.GONE);
             super.onPageStarted(view, url, favicon);
         }
@@ -942,7 +955,7 @@ public class WebActivity extends Activity implements NetAccess.NetAccessListener
                             jsonObject.put("latitude", aMapLocation.getLatitude());
                             jsonObject.put("longitude", aMapLocation.getLongitude());
                             jsonObject.put("province", aMapLocation.getProvince());
-                            mainWeb.loadUrl("javascript:check_location_callback('" + jsonObject.toString() + "')");
+                            if (mainWeb != null) mainWeb.loadUrl("javascript:check_location_callback('" + jsonObject.toString() + "')");
                         } else {
                             T.showMessage(WebActivity.this, "定位失败" + aMapLocation.getErrorCode());
                         }
@@ -1038,6 +1051,7 @@ public class WebActivity extends Activity implements NetAccess.NetAccessListener
 
         @Override
         public void onPageStarted(WebView view, String url, Bitmap favicon) {
+            if (view == mainWeb) mPageHost = Uri.parse(url).getHost();
             WebLoad.setVisibility(View.GONE);
             mainWeb.setVisibility(View.GONE);
 
@@ -1255,7 +1269,7 @@ public class WebActivity extends Activity implements NetAccess.NetAccessListener
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        mainWeb.loadUrl("javascript:user_msg_callback('" + result + "')");
+                        if (mainWeb != null) mainWeb.loadUrl("javascript:user_msg_callback('" + result + "')");
                     }
                 });
             }
@@ -1517,6 +1531,8 @@ public class WebActivity extends Activity implements NetAccess.NetAccessListener
     }
 
     private class SelectUtil extends CenterPopupView {
+        private boolean chosen = false;
+
         public SelectUtil(@NonNull Context context) {
             super(context);
         }
@@ -1527,6 +1543,7 @@ public class WebActivity extends Activity implements NetAccess.NetAccessListener
             findViewById(R.id.tv_select_pic).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    chosen = true;
                     checkPermissionPic.permission(100);
                     dismiss();
                 }
@@ -1535,6 +1552,7 @@ public class WebActivity extends Activity implements NetAccess.NetAccessListener
             findViewById(R.id.tv_open_photo).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    chosen = true;
                     checkPermissionPhoto.permission(111);
                     dismiss();
                 }
@@ -1542,8 +1560,28 @@ public class WebActivity extends Activity implements NetAccess.NetAccessListener
         }
 
         @Override
+        protected void onDismiss() {
+            super.onDismiss();
+            if (!chosen) cancelFileChooser();
+        }
+
+        @Override
         protected int getImplLayoutId() {
             return R.layout.pop_web_select_util;
+        }
+    }
+
+    /**
+     * 未选择文件（关闭选择框或拒绝权限）时回调空值，网页才能再次选择文件
+     */
+    private void cancelFileChooser() {
+        if (mUploadMessageForAndroid5 != null) {
+            mUploadMessageForAndroid5.onReceiveValue(null);
+            mUploadMessageForAndroid5 = null;
+        }
+        if (mUploadMessage != null) {
+            mUploadMessage.onReceiveValue(null);
+            mUploadMessage = null;
         }
     }
 
@@ -1839,6 +1877,7 @@ public class WebActivity extends Activity implements NetAccess.NetAccessListener
         @JavascriptInterface
         public void OnClickMethod(String key, String value, final String type) {
             Logger.wtf("key = " + key + ",value = " + value);
+            if (!isTrustedPage()) return;
             if (key.equals("app_share")) {
                 JSONObject jsonObject = JSON.parseObject(value);
 
@@ -1898,10 +1937,10 @@ public class WebActivity extends Activity implements NetAccess.NetAccessListener
                         public void run() {
                             if (Token.isLogin()){
                                 Logger.wtf("登录");
-                                mainWeb.loadUrl("javascript:userstauts_callback(\"" + "1" + "\")");
+                                if (mainWeb != null) mainWeb.loadUrl("javascript:userstauts_callback(\"" + "1" + "\")");
                             }else {
                                 Logger.wtf("未登录");
-                                mainWeb.loadUrl("javascript:userstauts_callback(\"" + "0" + "\")");
+                                if (mainWeb != null) mainWeb.loadUrl("javascript:userstauts_callback(\"" + "0" + "\")");
                             }
                         }
                     });
@@ -1914,10 +1953,10 @@ public class WebActivity extends Activity implements NetAccess.NetAccessListener
                         public void run() {
                             if (AlibcLogin.getInstance().isLogin()){
                                 Logger.wtf("已授权");
-                                mainWeb.loadUrl("javascript:authorization_callback('" + "1" + "')");
+                                if (mainWeb != null) mainWeb.loadUrl("javascript:authorization_callback('" + "1" + "')");
                             }else {
                                 Logger.wtf("未授权");
-                                mainWeb.loadUrl("javascript:authorization_callback(\"" + "0" + "\")");
+                                if (mainWeb != null) mainWeb.loadUrl("javascript:authorization_callback(\"" + "0" + "\")");
                             }
                         }
                     });
@@ -1948,6 +1987,7 @@ public class WebActivity extends Activity implements NetAccess.NetAccessListener
                                     @Override
                                     public void run() {
                                         dismissLoadingProgress();
+                                        timer.cancel();
                                     }
                                 };
                                 timer.schedule(timerTask,time);
@@ -1978,7 +2018,7 @@ public class WebActivity extends Activity implements NetAccess.NetAccessListener
                                     @Override
                                     public void run() {
                                         Logger.wtf("保存成功");
-                                        mainWeb.loadUrl("javascript:save_img_callback(\"" + "1" + "\")");
+                                        if (mainWeb != null) mainWeb.loadUrl("javascript:save_img_callback(\"" + "1" + "\")");
                                     }
                                 });
                             }
@@ -1990,7 +2030,7 @@ public class WebActivity extends Activity implements NetAccess.NetAccessListener
                                     @Override
                                     public void run() {
                                         Logger.wtf("保存失败");
-                                        mainWeb.loadUrl("javascript:save_img_callback(\"" + "0" + "\")");
+                                        if (mainWeb != null) mainWeb.loadUrl("javascript:save_img_callback(\"" + "0" + "\")");
                                     }
                                 });
                             }
@@ -2008,7 +2048,7 @@ public class WebActivity extends Activity implements NetAccess.NetAccessListener
                             JSONObject jsonObject = new JSONObject();
                             jsonObject.put("platform","android");
                             jsonObject.put("version",AppUtils.getAppVersionName());
-                            mainWeb.loadUrl("javascript:check_location_callback('" + jsonObject.toString() + "')");
+                            if (mainWeb != null) mainWeb.loadUrl("javascript:check_location_callback('" + jsonObject.toString() + "')");
                         }
                     });
                     return;
@@ -2114,7 +2154,7 @@ public class WebActivity extends Activity implements NetAccess.NetAccessListener
                         if (CheckHasInstalledApp.checkHasInstalledApp(mActivity, "com.xunmeng.pinduoduo")) {
                             ActivityJump.toPinDuoDuo(WebActivity.this, jsonObject.getString("url"));
                         } else {
-                            mainWeb.loadUrl(jsonObject.getString("no_open_url"));
+                            if (mainWeb != null) mainWeb.loadUrl(jsonObject.getString("no_open_url"));
                         }
                     }
 
@@ -2165,6 +2205,7 @@ public class WebActivity extends Activity implements NetAccess.NetAccessListener
     public class androidJs {
         @JavascriptInterface
         public void OnClickMethod(String key, String value) {
+            if (!isTrustedPage()) return;
             if (key.equals("2")) {//重新登录
                 ActivityJump.toLogin(WebActivity.this);
             }
@@ -2173,6 +2214,15 @@ public class WebActivity extends Activity implements NetAccess.NetAccessListener
                 pay(value);
             }
         }
+    }
+
+    /**
+     * 只有打开的链接所在域名或本应用服务器的页面才能调用js交互
+     */
+    private boolean isTrustedPage() {
+        String host = mPageHost;
+        return host != null && (host.equals(Uri.parse(String.valueOf(urlVal)).getHost())
+                || host.equals(Uri.parse(Urls.DIS).getHost()));
     }
 
     private void getUserMessage() {
@@ -2277,6 +2327,7 @@ public class WebActivity extends Activity implements NetAccess.NetAccessListener
                 .getWindowVisibleDisplayFrame(frame);
         // 获取状态栏的高
         int statusBar = frame.top;
+        windowsWidth = activity.getResources().getDisplayMetrics().widthPixels;
 
         if (statusBar == 0) {
             try {

@@ -9,12 +9,14 @@ import static com.talvonex.hry.Pages.web;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -33,6 +35,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -58,6 +61,7 @@ public class WebActivityTest {
         WebActivity page = Pages.open(PAGE, "title", "活动");
         WebView web = web(page);
         assertEquals(PAGE, shadowOf(web).getLastLoadedUrl());
+        assertEquals(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE, web.getSettings().getMixedContentMode());
         assertEquals("活动", text(page, R.id.WebTitleTxt));
         shadowOf(web).getWebChromeClient().onReceivedTitle(web, "页面标题");
         assertEquals("页面标题", text(page, R.id.WebTitleTxt));
@@ -171,9 +175,14 @@ public class WebActivityTest {
         page.findViewById(R.id.webBack).performClick();
         assertTrue(page.isFinishing());
 
+        Pages.login(Pages.BOUND);
         WebActivity closed = Pages.open(PAGE);
+        Pages.js(closed, "AndroidWebView", "OnClickMethod", "jump_SkipUIIdentifier", "{\"SkipUIIdentifier\":\"pub_get_usermsg\"}", "");
+        Dialog asking = ShadowDialog.getLatestDialog();
         closed.findViewById(R.id.webClose).performClick();
         assertTrue(closed.isFinishing());
+        // the answer that comes after the close is dropped with the page
+        Pages.idleUntil(() -> !asking.isShowing());
 
         Pages.login(Pages.SIGNING_IN);
         assertEquals("0", isBindTb(Pages.SIGNING_IN));

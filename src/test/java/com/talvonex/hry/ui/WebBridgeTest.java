@@ -15,6 +15,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -123,6 +124,14 @@ public class WebBridgeTest {
         WebActivity page = Pages.open(BASE + "page");
         skip(page, "pub_get_userstatus", "{}");
         assertEquals("javascript:userstauts_callback(\"0\")", lastUrl(page));
+        // on another site that the user went on to, neither bridge answers
+        WebView web = web(page);
+        shadowOf(web).getWebViewClient().onPageStarted(web, "https://other.test/x.html", null);
+        skip(page, "pub_get_authorization", "{}");
+        Pages.js(page, "androidJs", "OnClickMethod", "2", "");
+        assertEquals("javascript:userstauts_callback(\"0\")", lastUrl(page));
+        assertNull(Pages.nextStarted(page));
+        shadowOf(web).getWebViewClient().onPageStarted(web, BASE + "page", null);
         skip(page, "pub_get_authorization", "{}");
         assertEquals("javascript:authorization_callback(\"0\")", lastUrl(page));
         skip(page, "pub_check_platform", "{}");

@@ -13,6 +13,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
@@ -213,6 +214,20 @@ public class WebDeviceTest {
         choose(() -> chrome.onShowFileChooser(web(page), files, null), R.id.tv_select_pic);
         shadowOf(page).receiveResult(Pages.nextStarted(page), Activity.RESULT_CANCELED, null);
         assertNull(got.get(2));
+        // leaving the select popup, or refusing the permission, also answers null, so the page can ask again
+        chrome.onShowFileChooser(web(page), files, null);
+        ShadowDialog.getLatestDialog().cancel();
+        Pages.idleUntil(() -> got.size() == 4);
+        assertNull(got.get(3));
+        shadowOf(app).denyPermissions(Manifest.permission.CAMERA);
+        choose(() -> chrome.onShowFileChooser(web(page), files, null), R.id.tv_open_photo);
+        Pages.idleUntil(() -> shadowOf(page).peekNextStartedActivity() != null);
+        Intent ask = Pages.nextStarted(page);
+        shadowOf(page).receiveResult(ask, Activity.RESULT_OK, new Intent(ask).putExtra(
+                "android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[]{PackageManager.PERMISSION_DENIED}));
+        Pages.idleUntil(() -> got.size() == 5);
+        assertNull(got.get(4));
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
 
         // The older WebView's form hands one Uri.
         WebActivity.MyWebChromeClient old = (WebActivity.MyWebChromeClient) chrome;
