@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class DataTest {
 
-    /** D1: goods_msg as the server sends it parses into HomeData and travels in a Bundle. */
+    /** goods_msg as the server sends it parses into HomeData and travels in a Bundle. */
     @Test
     public void homeDataParsesAndTravelsInABundle() {
         String goodsMsg = "[{\"fnuo_id\":\"5501\",\"jd\":\"1\",\"pdd\":\"0\",\"is_tlj\":\"1\","
@@ -48,7 +48,7 @@ public class DataTest {
         assertEquals(7, copy.getItemType());
     }
 
-    /** D2: a circle entry parses with its lists and nested beans and round-trips. */
+    /** A circle entry parses with its lists and nested beans and round-trips. */
     @Test
     public void circleItemParsesAndRoundTrips() throws Exception {
         String json = "{\"id\":\"c9\",\"img\":[\"a.png\",\"b.png\"],\"video_list\":[{},{}],"

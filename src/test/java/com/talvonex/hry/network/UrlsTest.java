@@ -11,7 +11,7 @@ import org.junit.Test;
 
 public class UrlsTest {
 
-    /** D3: every endpoint is the configured server base followed by its query. */
+    /** Every endpoint is the configured server base followed by its query. */
     @Test
     public void endpointsAreTheConfiguredBasePlusTheirQuery() throws Exception {
         String base = UrlConstant.getUrl();

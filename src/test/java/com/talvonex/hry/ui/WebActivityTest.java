@@ -55,7 +55,7 @@ public class WebActivityTest {
         return page.findViewById(id).getVisibility() == View.VISIBLE;
     }
 
-    /** W1: the url loads, the title shows; the page's own title replaces it unless change_title. */
+    /** The url loads, the title shows; the page's own title replaces it unless change_title. */
     @Test
     public void opensThePageWithItsTitle() {
         WebActivity page = Pages.open(PAGE, "title", "活动");
@@ -72,7 +72,7 @@ public class WebActivityTest {
         assertEquals("权益卡", text(fixed, R.id.WebTitleTxt));
     }
 
-    /** W2: colours and close text from jsonInfo, the hidden bar, pull-to-refresh, the fading bar. */
+    /** Colours and close text from jsonInfo, the hidden bar, pull-to-refresh, the fading bar. */
     @Test
     public void jsonInfoDressesThePage() {
         WebActivity page = Pages.open(PAGE, "jsonInfo", "{\"outlink_check_bgcolor\":\"FF0000\","
@@ -112,7 +112,7 @@ public class WebActivityTest {
         refresh.dispatchTouchEvent(MotionEvent.obtain(now, now + 150, MotionEvent.ACTION_UP, x, 600, 0));
     }
 
-    /** W3: extra v shows the buy bar; its button opens JD through Kepler or Taobao through Baichuan. */
+    /** Extra v shows the buy bar; its button opens JD through Kepler or Taobao through Baichuan. */
     @Test
     public void buyBarOpensTheShop() {
         WebActivity jd = Pages.open("https://item.m.jd.com/product/42.html", "v", "1", "shop_type", "jd",
@@ -141,7 +141,7 @@ public class WebActivityTest {
         assertFalse(shows(Pages.open(PAGE), R.id.ll_partner_bottom));
     }
 
-    /** W4: hbao 1 shows the reminder switch; toggling it posts hbtx and toasts the outcome. */
+    /** hbao 1 shows the reminder switch; toggling it posts hbtx and toasts the outcome. */
     @Test
     public void redPacketReminderIsSetOnTheServer() {
         Pages.login(Pages.UNBOUND);
@@ -161,7 +161,7 @@ public class WebActivityTest {
         Pages.idleUntil(() -> "请先登录".equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    /** W5: back steps back in history or closes; close closes; with isBindOauth it answers 1002 and reports the Taobao session. */
+    /** Back steps back in history or closes; close closes; with isBindOauth it answers 1002 and reports the Taobao session. */
     @Test
     public void backCloseAndRefresh() throws Exception {
         WebActivity page = Pages.open(PAGE);
@@ -202,7 +202,7 @@ public class WebActivityTest {
                 .getJSONObject("data").getString("is_bind_tb");
     }
 
-    /** W19: the page's full-screen video fills the screen; back leaves it. */
+    /** The page's full-screen video fills the screen; back leaves it. */
     @Test
     public void fullScreenVideo() {
         WebActivity page = Pages.open(PAGE);

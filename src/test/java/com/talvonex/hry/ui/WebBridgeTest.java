@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The page's JS bridge: share sheet, queries, loading, saving pictures, other apps (W11-W15). */
+/** The page's JS bridge: share sheet, queries, loading, saving pictures, other apps. */
 @RunWith(RobolectricTestRunner.class)
 public class WebBridgeTest {
     private static final String BASE = UrlConstant.getUrl();

@@ -51,7 +51,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** W6-W10: the links the page's WebView hands to its client, and the JS calls that go with them. */
+/** The links the page's WebView hands to its client, and the JS calls that go with them. */
 @RunWith(RobolectricTestRunner.class)
 public class WebLinksTest {
     private static final String BASE = UrlConstant.getUrl();

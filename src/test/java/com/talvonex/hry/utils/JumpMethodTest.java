@@ -116,7 +116,7 @@ public class JumpMethodTest {
         return ((TextView) t.getView().findViewById(android.R.id.message)).getText().toString();
     }
 
-    /** R1: no login opens the login screen alone (no popup); logged in, the jump goes on. */
+    /** No login opens the login screen alone (no popup); logged in, the jump goes on. */
     @Test
     public void loginGate() {
         for (Activity a : both()) {
@@ -130,7 +130,7 @@ public class JumpMethodTest {
         }
     }
 
-    /** R1: the popup ends the jump (before the auth gate); its button opens pop_url. */
+    /** The popup ends the jump (before the auth gate); its button opens pop_url. */
     @Test
     public void popupGate() {
         String img = UrlConstant.getUrl() + "img/poster.png", pop = UrlConstant.getUrl() + "pop";
@@ -152,7 +152,7 @@ public class JumpMethodTest {
         }
     }
 
-    /** R1: unauthorised gets the dialog and nothing (not even the unlock screen); authorised goes on with the flag 0. */
+    /** Unauthorised gets the dialog and nothing (not even the unlock screen); authorised goes on with the flag 0. */
     @Test
     public void authGate() {
         for (Activity a : both()) {
@@ -168,7 +168,7 @@ public class JumpMethodTest {
         }
     }
 
-    /** R1: is_need_login 2 hands every argument to the unlock task screen. */
+    /** is_need_login 2 hands every argument to the unlock task screen. */
     @Test
     public void unlockGate() {
         HomeData hd = new HomeData();
@@ -185,7 +185,7 @@ public class JumpMethodTest {
         }
     }
 
-    /** R2: pub_taobao_wailian: login, then the authorisation, then the url through Baichuan. */
+    /** pub_taobao_wailian: login, then the authorisation, then the url through Baichuan. */
     @Test
     public void taobaoLink() {
         String tb = "https://s.click.taobao.com/t?e=1";
@@ -210,7 +210,7 @@ public class JumpMethodTest {
         assertNull(Pages.nextStarted(f));
     }
 
-    /** R2: pub_vue_sharemodel opens the share screen with goods_source and gid, nothing without both. */
+    /** pub_vue_sharemodel opens the share screen with goods_source and gid, nothing without both. */
     @Test
     public void shareModel() {
         for (Activity a : both()) {
@@ -221,7 +221,7 @@ public class JumpMethodTest {
         }
     }
 
-    /** R2: the oil station asks the location permission, takes one fix and opens the page at it; a failed fix toasts. */
+    /** The oil station asks the location permission, takes one fix and opens the page at it; a failed fix toasts. */
     @Test
     public void oilStation() {
         for (Activity a : both()) {
@@ -255,7 +255,7 @@ public class JumpMethodTest {
         }
     }
 
-    /** R3: with a viewType, integral lists and detail are native, the rest go to jumpMethodViewType; JD goods ignore it. */
+    /** With a viewType, integral lists and detail are native, the rest go to jumpMethodViewType; JD goods ignore it. */
     @Test
     public void viewType() {
         ShadowLog.clear();
@@ -291,7 +291,7 @@ public class JumpMethodTest {
         return hd;
     }
 
-    /** R4: each identifier opens its screen with its extras, through the overloads that route it. */
+    /** Each identifier opens its screen with its extras, through the overloads that route it. */
     @Test
     public void routingTable() {
         String j = "{\"order_status\":\"2\"}", check = "{\"check_SkipUIIdentifier\":\"pub_x\"}";
