@@ -431,7 +431,7 @@ public class WebActivity extends Activity implements NetAccess.NetAccessListener
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             imageUri = FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", outputImage);
         }
-        takePicture(this, imageUri, 2);
+        takePicture(this, imageUri, FILECHOOSER_RESULTCODE_FOR_ANDROID_5);
 
     }
 
