@@ -259,8 +259,8 @@ public class WebActivity extends Activity implements NetAccess.NetAccessListener
         AndroidBug5497Workaround2.assistActivity(this);
 
         mActivity = this;
-        mainWebgone = (WebView) findViewById(R.id.main_web_gone);
-        mainWeb = (ScrollWebView) findViewById(R.id.main_web);
+        mainWebgone = findViewById(R.id.main_web_gone);
+        mainWeb = findViewById(R.id.main_web);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             findViewById(R.id.ll_status_bar).setPadding(0, ScreenUtil.getStateHeight(this), 0, 0);
@@ -363,7 +363,7 @@ public class WebActivity extends Activity implements NetAccess.NetAccessListener
             }
         }
 
-        cb = (CheckBox) findViewById(R.id.cb);
+        cb = findViewById(R.id.cb);
         mq.id(R.id.cb).clicked(this);
         if (SPUtils.getPrefString(this, "hbtx", "").equals("0")) {
             cb.setChecked(false);
@@ -371,7 +371,7 @@ public class WebActivity extends Activity implements NetAccess.NetAccessListener
             cb.setChecked(true);
         }
 
-        mLayout = (FrameLayout) findViewById(R.id.fl_video);
+        mLayout = findViewById(R.id.fl_video);
 
         checkPermissionPic = new CheckPermission(this) {
             @Override
@@ -461,13 +461,13 @@ public class WebActivity extends Activity implements NetAccess.NetAccessListener
         mSbBuy = findViewById(R.id.sb_partner_buy);
         mLlBottom = findViewById(R.id.ll_partner_bottom);
         mSbBuy.setOnClickListener(this);
-        loadtips = (TextView) findViewById(R.id.loadtips);
+        loadtips = findViewById(R.id.loadtips);
         webLoadJd = findViewById(R.id.webLoadJd);
-        WebLoad = (RelativeLayout) findViewById(R.id.WebLoad);
-        webBack = (ImageView) findViewById(R.id.webBack);
-        webShare = (ImageButton) findViewById(R.id.webShare);
-        webClose = (ImageView) findViewById(R.id.webClose);
-        WebTitleTxt = (TextView) findViewById(R.id.WebTitleTxt);
+        WebLoad = findViewById(R.id.WebLoad);
+        webBack = findViewById(R.id.webBack);
+        webShare = findViewById(R.id.webShare);
+        webClose = findViewById(R.id.webClose);
+        WebTitleTxt = findViewById(R.id.WebTitleTxt);
         mLlTitleBar = findViewById(R.id.ll_title_bar);
         mTvClose = findViewById(R.id.web_tv_close);
         mIvReFresh = findViewById(R.id.web_refresh);
@@ -538,7 +538,7 @@ public class WebActivity extends Activity implements NetAccess.NetAccessListener
         }
 
         mLlTitleBar.setBackgroundColor(Color.parseColor(ColorUtils.isColorStr(mTitleBackgroundColor)));
-        LinearLayout llWebAll = (LinearLayout) findViewById(R.id.ll_web_all);
+        LinearLayout llWebAll = findViewById(R.id.ll_web_all);
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
         if (mTitleStyle.equals("1")) {
             params.addRule(RelativeLayout.ALIGN_PARENT_TOP);
@@ -1302,7 +1302,7 @@ public class WebActivity extends Activity implements NetAccess.NetAccessListener
 
         @Override
         protected void convert(BaseViewHolder helper, final WebShare item) {
-            ImageUtils.setImage(mActivity, item.getImg(), (ImageView) helper.getView(R.id.iv_share));
+            ImageUtils.setImage(mActivity, item.getImg(), helper.getView(R.id.iv_share));
             helper.setText(R.id.tv_share, item.getTitle());
             helper.getView(R.id.ll_web_share).setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -2171,9 +2171,9 @@ public class WebActivity extends Activity implements NetAccess.NetAccessListener
         public ErrorOauthPop(Context context) {
             super(context);
 
-            TextView errorTitle = (TextView) mView.findViewById(R.id.tv_title);
-            TextView errorContent = (TextView) mView.findViewById(R.id.tv_content);
-            TextView tvCancel = (TextView) mView.findViewById(R.id.tv_cancel);
+            TextView errorTitle = mView.findViewById(R.id.tv_title);
+            TextView errorContent = mView.findViewById(R.id.tv_content);
+            TextView tvCancel = mView.findViewById(R.id.tv_cancel);
             errorTitle.setText(SPUtils.getPrefString(WebActivity.this, "illegal_account_reminder", "渠道授权失败"));
             errorContent.setText(SPUtils.getPrefString(WebActivity.this, "error_info", "错误"));
         }
@@ -2242,7 +2242,7 @@ public class WebActivity extends Activity implements NetAccess.NetAccessListener
             if (null == mProgressDialog) {
                 mProgressDialog = new Dialog(this, R.style.LoadingProgressBar);
                 View view = LayoutInflater.from(this).inflate(R.layout.loading, null);
-                ImageView gifView = (ImageView) view.findViewById(R.id.gif_view);
+                ImageView gifView = view.findViewById(R.id.gif_view);
                 Glide.with(this)
                         .load(SPUtils.getPrefString(this, "loading_gif", ""))
                         .into(gifView);
