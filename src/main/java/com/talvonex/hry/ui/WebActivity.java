@@ -594,8 +594,7 @@ public class WebActivity extends Activity implements NetAccess.NetAccessListener
             @Override
             public void onScrollY(int y) {
                 if (mTitleStyle.equals("1")) {
-                    int alpha = 0;
-                    alpha = (int) ((y / 1.0) / mOffset * 255);
+                    int alpha = (int) ((y / 1.0) / mOffset * 255);
                     if (alpha > 255) alpha = 255;
                     setTitleAlpha(alpha);
 
@@ -1175,12 +1174,10 @@ public class WebActivity extends Activity implements NetAccess.NetAccessListener
     }
 
     public boolean checkAliPayInstalled() {
-        boolean isInstalled;
         Uri uri = Uri.parse("alipays://platformapi/startApp");
         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
         ComponentName componentName = intent.resolveActivity(getPackageManager());
-        isInstalled = componentName != null;
-        return isInstalled;
+        return componentName != null;
     }
 
     private boolean isAvilible(Context context, String packageName) {
@@ -1190,8 +1187,7 @@ public class WebActivity extends Activity implements NetAccess.NetAccessListener
         //从pinfo中将包名字逐一取出，压入pName list中
         if (packageInfos != null) {
             for (int i = 0; i < packageInfos.size(); i++) {
-                String pn = packageInfos.get(i).packageName;
-                pName.add(pn);
+                pName.add(packageInfos.get(i).packageName);
             }
         }
         return pName.contains(packageName);//判断pName中是否有目标程序的包名，有TRUE，没有FALSE
