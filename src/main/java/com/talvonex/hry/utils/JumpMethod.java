@@ -200,20 +200,20 @@ public class JumpMethod {
                         //申请的权限全部允许
                         new DxUtils().onceLocationUtils(activity, new DxUtils.OnOnceLocationListener() {
                             @Override
-                            public void locationSucceed(AMapLocation buyApmapLocation) {
+                            public void locationSucceed(AMapLocation aMapLocation) {
 
                                 // The coordinates are appended with "&", so url must already carry
                                 // a query string. For example, "page?a=1" at 30.5, 114.3 becomes
                                 // "page?a=1&lat=30.5&lng=114.3".
                                 activity.startActivity(
                                         new Intent(activity, WebActivity.class)
-                                                .putExtra("url", url + "&lat=" + buyApmapLocation.getLatitude() + "&lng=" + buyApmapLocation.getLongitude())
+                                                .putExtra("url", url + "&lat=" + aMapLocation.getLatitude() + "&lng=" + aMapLocation.getLongitude())
                                                 .putExtra("title", name));
 
                             }
 
                             @Override
-                            public void locationError(AMapLocation buyApmapLocation) {
+                            public void locationError(AMapLocation aMapLocation) {
                                 // On a location failure only a toast is shown, and no page opens.
                                 ToastUtils.showShort("无法获取定位请稍后再试！");
 
@@ -371,8 +371,8 @@ public class JumpMethod {
                         JSONObject jsonObject = JSON.parseObject(jsonInfo);
                         // mini_share_msg must be present as an object. If it is missing, the
                         // failure lands in the outer catch and nothing opens.
-                        JSONObject jsonObject1 = jsonObject.getJSONObject("mini_share_msg");
-                        ActivityJump.toWxMini(activity, jsonObject1.getString("username"), jsonObject1.getString("share_url"));
+                        JSONObject miniShareMsg = jsonObject.getJSONObject("mini_share_msg");
+                        ActivityJump.toWxMini(activity, miniShareMsg.getString("username"), miniShareMsg.getString("share_url"));
                     }
                 } else if (SkipUIIdentifier.equals("pub_jingdongshangpin") || SkipUIIdentifier.equals("pub_pddshangpin") || SkipUIIdentifier.equals("pub_gettaobao") || SkipUIIdentifier.equals("pub_wph_goods") || SkipUIIdentifier.equals("pub_comm_goodslist")) {
                     //商品列表
@@ -654,17 +654,17 @@ public class JumpMethod {
                     //申请的权限全部允许
                     new DxUtils().onceLocationUtils(activity, new DxUtils.OnOnceLocationListener() {
                         @Override
-                        public void locationSucceed(AMapLocation buyApmapLocation) {
+                        public void locationSucceed(AMapLocation aMapLocation) {
 
                             activity.startActivity(
                                     new Intent(activity, WebActivity.class)
-                                            .putExtra("url", url + "&lat=" + buyApmapLocation.getLatitude() + "&lng=" + buyApmapLocation.getLongitude())
+                                            .putExtra("url", url + "&lat=" + aMapLocation.getLatitude() + "&lng=" + aMapLocation.getLongitude())
                                             .putExtra("title", name));
 
                         }
 
                         @Override
-                        public void locationError(AMapLocation buyApmapLocation) {
+                        public void locationError(AMapLocation aMapLocation) {
                             ToastUtils.showShort("无法获取定位请稍后再试！");
 
                         }
@@ -846,8 +846,8 @@ public class JumpMethod {
                     JSONObject jsonObject = JSON.parseObject(jsonInfo);
                     // Here a missing mini_share_msg throws out of jump, because this overload has
                     // no outer catch.
-                    JSONObject jsonObject1 = jsonObject.getJSONObject("mini_share_msg");
-                    ActivityJump.toWxMini(activity, jsonObject1.getString("username"), jsonObject1.getString("share_url"));
+                    JSONObject miniShareMsg = jsonObject.getJSONObject("mini_share_msg");
+                    ActivityJump.toWxMini(activity, miniShareMsg.getString("username"), miniShareMsg.getString("share_url"));
                 }
             } else if (SkipUIIdentifier.equals("pub_activity_project")) {
                 Intent intent = new Intent(activity, NewSpecialPromotionActivity.class);
